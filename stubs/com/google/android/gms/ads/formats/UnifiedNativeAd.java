@@ -1,0 +1,9 @@
+/* Stand-in for Google Mobile Ads (an ad service, not rebuilt here): it shows and delivers no ads. */
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
+    }
+}

@@ -1,0 +1,80 @@
+package Intermediate;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+
+import com.rr.androidtutorilasnew.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The SearchView sits in the action bar and filters the list as SearchViewExample does.
+ */
+public class SearchViewOnToolBar extends AppCompatActivity {
+
+    ListView listView;
+    ArrayAdapter<String> adapter;
+    SearchView searchView;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.search_menu, menu);
+        searchView = (SearchView) menu.findItem(R.id.search).getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+
+                SearchViewExample.filter(adapter, newText);
+                return true;
+            }
+        });
+        return  true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menu) {
+
+        Intent intent = new Intent(this,IntermediateActivity.class);
+        startActivity(intent);
+        return  true;
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(this,IntermediateActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_view_on_tool_bar);
+
+        ActionBar bar = getSupportActionBar();
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
+        bar.setTitle("SearchView On ToolBar");
+        bar.setDisplayHomeAsUpEnabled(true);
+
+        listView = findViewById(R.id.list_view);
+        adapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, new ArrayList<>(Arrays.asList(SearchViewExample.FRUITS)));
+        listView.setAdapter(adapter);
+    }
+}

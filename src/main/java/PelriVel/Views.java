@@ -1,0 +1,9 @@
+package PelriVel;
+
+import com.rr.androidtutorilasnew.R;
+
+public class Views extends TopicActivity {
+    public Views() {
+        super("Android Views", R.string.basics_views);
+    }
+}

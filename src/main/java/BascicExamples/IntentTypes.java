@@ -1,19 +1,12 @@
 package BascicExamples;
 
-import Intermediate.IntermediateActivity;
+import Intermediate.ExampleActivity;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.rr.androidtutorilasnew.MainActivity;
 import com.rr.androidtutorilasnew.R;
@@ -22,41 +15,17 @@ import com.rr.androidtutorilasnew.R;
  * An explicit intent names the screen to open. An implicit intent names only an action and data,
  * and the system picks an app that can handle it.
  */
-public class IntentTypes extends AppCompatActivity {
+public class IntentTypes extends ExampleActivity {
 
     Button explicit, implicit;
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
+    public IntentTypes() {
+        super(R.layout.activity_intent_types, "Intent Types");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_intent_types);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("Intent Types");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         explicit = findViewById(R.id.explicit);
         implicit = findViewById(R.id.implicit);
 

@@ -1,7 +1,6 @@
 package Intermediate;
 
 import android.graphics.BitmapFactory;
-import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 
@@ -12,10 +11,8 @@ import com.rr.androidtutorilasnew.R;
  */
 public class BigPictureStyleNotificationExample extends SimpleNotificationExample {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getSupportActionBar().setTitle("BigPictureStyle Notification");
+    public BigPictureStyleNotificationExample() {
+        super("BigPictureStyle Notification");
     }
 
     @Override

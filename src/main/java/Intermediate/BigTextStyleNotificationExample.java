@@ -1,7 +1,5 @@
 package Intermediate;
 
-import android.os.Bundle;
-
 import androidx.core.app.NotificationCompat;
 
 /**
@@ -9,10 +7,8 @@ import androidx.core.app.NotificationCompat;
  */
 public class BigTextStyleNotificationExample extends SimpleNotificationExample {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getSupportActionBar().setTitle("BigTextStyle Notification");
+    public BigTextStyleNotificationExample() {
+        super("BigTextStyle Notification");
     }
 
     @Override

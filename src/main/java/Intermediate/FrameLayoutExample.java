@@ -1,48 +1,13 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.rr.androidtutorilasnew.R;
 
 /**
  * Shows views stacked on top of each other in a FrameLayout.
  */
-public class FrameLayoutExample extends AppCompatActivity {
+public class FrameLayoutExample extends ExampleActivity {
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_frame_layout_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("Frame Layout Example");
-        bar.setDisplayHomeAsUpEnabled(true);
+    public FrameLayoutExample() {
+        super(R.layout.activity_frame_layout_example, "Frame Layout Example");
     }
 }

@@ -1,48 +1,13 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.rr.androidtutorilasnew.R;
 
 /**
  * Shows cells in a two-column GridLayout.
  */
-public class GridLayoutExample extends AppCompatActivity {
+public class GridLayoutExample extends ExampleActivity {
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_grid_layout_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("Grid Layout Example");
-        bar.setDisplayHomeAsUpEnabled(true);
+    public GridLayoutExample() {
+        super(R.layout.activity_grid_layout_example, "Grid Layout Example");
     }
 }

@@ -3,7 +3,6 @@ package Intermediate;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 
@@ -15,10 +14,8 @@ import com.rr.androidtutorilasnew.R;
  */
 public class NotificationActionsExample extends SimpleNotificationExample {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getSupportActionBar().setTitle("Notification Actions");
+    public NotificationActionsExample() {
+        super("Notification Actions");
     }
 
     @Override

@@ -1,17 +1,9 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.rr.androidtutorilasnew.R;
 
@@ -21,13 +13,17 @@ import java.util.Arrays;
 /**
  * A SearchView above a ListView. Every change of the query filters the list.
  */
-public class SearchViewExample extends AppCompatActivity {
+public class SearchViewExample extends ExampleActivity {
 
     // Also the list of SearchViewOnToolBar.
     static final String[] FRUITS = {"Apple", "Banana", "Cherry", "Grapes", "Mango", "Orange", "Papaya", "Pineapple", "Strawberry", "Watermelon"};
 
     SearchView searchView;
     ListView listView;
+
+    public SearchViewExample() {
+        super(R.layout.activity_search_view_example, "SearchView Example");
+    }
 
     /**
      * Refills the adapter with the fruits that contain the query, ignoring case. An empty query
@@ -43,36 +39,8 @@ public class SearchViewExample extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_search_view_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("SearchView Example");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         searchView = findViewById(R.id.search_view);
         listView = findViewById(R.id.list_view);
 

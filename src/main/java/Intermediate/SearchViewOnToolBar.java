@@ -1,16 +1,10 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
 import com.rr.androidtutorilasnew.R;
@@ -21,11 +15,15 @@ import java.util.Arrays;
 /**
  * The SearchView sits in the action bar and filters the list as SearchViewExample does.
  */
-public class SearchViewOnToolBar extends AppCompatActivity {
+public class SearchViewOnToolBar extends ExampleActivity {
 
     ListView listView;
     ArrayAdapter<String> adapter;
     SearchView searchView;
+
+    public SearchViewOnToolBar() {
+        super(R.layout.activity_search_view_on_tool_bar, "SearchView On ToolBar");
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -49,30 +47,8 @@ public class SearchViewOnToolBar extends AppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_search_view_on_tool_bar);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("SearchView On ToolBar");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         listView = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, new ArrayList<>(Arrays.asList(SearchViewExample.FRUITS)));
         listView.setAdapter(adapter);

@@ -3,62 +3,36 @@ package Intermediate;
 import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationCompat;
 
 import com.rr.androidtutorilasnew.R;
 
 /**
- * The button posts a plain notification. The other notification examples extend this screen and
- * only add their style or actions in style().
+ * The button posts a plain notification. The other notification examples extend this screen, give
+ * their own title and only add their style or actions in style().
  */
-public class SimpleNotificationExample extends AppCompatActivity {
+public class SimpleNotificationExample extends ExampleActivity {
 
     static final String CHANNEL_ID = "examples";
     Button button;
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-
-        return  true;
+    public SimpleNotificationExample() {
+        this("Simple Notification");
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
+    // For the other notification examples: the same screen under their own title.
+    SimpleNotificationExample(String title) {
+        super(R.layout.activity_notification_example, title);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_notification_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("Simple Notification");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         // From Android 13 on, notifications show only once the user allows them.
         if (Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);

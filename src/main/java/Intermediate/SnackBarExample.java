@@ -1,16 +1,8 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.rr.androidtutorilasnew.R;
@@ -18,36 +10,15 @@ import com.rr.androidtutorilasnew.R;
 /**
  * The button shows a Snackbar at the bottom of the screen.
  */
-public class SnackBarExample extends AppCompatActivity {
+public class SnackBarExample extends ExampleActivity {
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
+    public SnackBarExample() {
+        super(R.layout.activity_snack_bar_example, "SnackBar Example");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_snack_bar_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("SnackBar Example");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         Button button = findViewById(R.id.snackbar_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

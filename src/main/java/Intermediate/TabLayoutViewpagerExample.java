@@ -1,19 +1,12 @@
 package Intermediate;
 
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,43 +17,19 @@ import com.rr.androidtutorilasnew.R;
  * A TabLayout joined to a ViewPager. Swiping a page selects its tab, and tapping a tab shows its
  * page.
  */
-public class TabLayoutViewpagerExample extends AppCompatActivity {
+public class TabLayoutViewpagerExample extends ExampleActivity {
 
     TabLayout tabLayout;
     ViewPager viewPager;
     String[] titles = {"Chats", "Status", "Calls"};
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-
-        return  true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menu) {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
-        return  true;
-    }
-
-    @Override
-    public void onBackPressed() {
-
-        Intent intent = new Intent(this,IntermediateActivity.class);
-        startActivity(intent);
+    public TabLayoutViewpagerExample() {
+        super(R.layout.activity_tab_layout_viewpager_example, "TabLayout With ViewPager");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tab_layout_viewpager_example);
-
-        ActionBar bar = getSupportActionBar();
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#800080")));
-        bar.setTitle("TabLayout With ViewPager");
-        bar.setDisplayHomeAsUpEnabled(true);
-
         tabLayout = findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.view_pager);
 

@@ -17,7 +17,7 @@ import io.github.kbiakov.codeview.CodeView;
 public class InterJavaFragment extends Fragment {
 
     // Indexed by "img", in the order of IntermediateActivity.interItems.
-    int[] codes = {R.string.inter_java_0, R.string.inter_java_1, R.string.inter_java_2, R.string.inter_java_3, R.string.inter_java_4, R.string.inter_java_5,
+    protected int[] codes = {R.string.inter_java_0, R.string.inter_java_1, R.string.inter_java_2, R.string.inter_java_3, R.string.inter_java_4, R.string.inter_java_5,
             R.string.inter_java_6, R.string.inter_java_7, R.string.inter_java_8, R.string.inter_java_9, R.string.inter_java_10, R.string.inter_java_11,
             R.string.inter_java_12, R.string.inter_java_13, R.string.inter_java_14, R.string.inter_java_15, R.string.inter_java_16, R.string.inter_java_17,
             R.string.inter_java_18, R.string.inter_java_19, R.string.inter_java_20, R.string.inter_java_21, R.string.inter_java_22, R.string.inter_java_23};

@@ -73,10 +73,10 @@ public class AdvancedTest {
     @Test
     public void javaTabFirstThenXmlShowTheChosenExample() {
         AdvanceDisplayActivity a = display(7, 0);
-        TextView code = a.findViewById(R.id.advance_code);
+        TextView code = a.findViewById(R.id.code);
         assertTrue(code.getText().toString().contains("employees"));
         select(a, R.id.xml);
-        code = a.findViewById(R.id.advance_code);
+        code = a.findViewById(R.id.code);
         assertTrue(code.getText().toString().contains("button_employee"));
     }
 

@@ -98,8 +98,8 @@ public class AdvanceDisplayActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back starts the menu activity instead of finishing this one.
-        startActivity(new Intent(this, AdvancedActivity.class));
+        // Back returns to the menu activity already on the stack, which clears this one.
+        startActivity(new Intent(this, AdvancedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
     private void loadBanner() {
         AdRequest adRequest =

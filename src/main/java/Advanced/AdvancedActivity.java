@@ -108,8 +108,8 @@ public class AdvancedActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens MainActivity instead of finishing this activity.
-        startActivity(new Intent(this, MainActivity.class));
+        // Back returns to the MainActivity already on the stack, which clears this activity.
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
@@ -123,8 +124,12 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
                 break;
             case R.id.cross_fade:
                 textView.setVisibility(View.VISIBLE);
-                textView.startAnimation(animationCrossFadeIn);
-                textView.startAnimation(animationCrossFadeOut);
+                // A view runs one animation at a time, so the pair plays as one set: in, then out.
+                AnimationSet crossFade = new AnimationSet(false);
+                crossFade.addAnimation(animationCrossFadeIn);
+                animationCrossFadeOut.setStartOffset(animationCrossFadeIn.getDuration());
+                crossFade.addAnimation(animationCrossFadeOut);
+                textView.startAnimation(crossFade);
                 break;
             // The cases from here on do not touch visibility, so they animate the text in whatever
             // state it is in.
@@ -150,8 +155,8 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
     }
     @Override
     public void onBackPressed() {
-        // Back starts the menu activity again instead of finishing this screen.
-        startActivity(new Intent(AnimationExample.this,AdvancedActivity.class));
+        // Back returns to the menu activity already on the stack, which clears this screen.
+        startActivity(new Intent(AnimationExample.this,AdvancedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -60,8 +60,8 @@ public class CustomGridViewWithCardViewExample extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back starts the menu activity instead of finishing this screen.
-        startActivity(new Intent(CustomGridViewWithCardViewExample.this,AdvancedActivity.class));
+        // Back returns to the menu activity already on the stack, which clears this screen.
+        startActivity(new Intent(CustomGridViewWithCardViewExample.this,AdvancedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class SQLiteDatabaseExample extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(SQLiteDatabaseExample.this,AdvancedActivity.class));
+        startActivity(new Intent(SQLiteDatabaseExample.this,AdvancedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class InternalStorageExample extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        Intent intent = new Intent(this,AdvancedActivity.class);
+        Intent intent = new Intent(this,AdvancedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override
@@ -122,6 +122,7 @@ public class InternalStorageExample extends AppCompatActivity {
                         stringBuilder.append(s);
 
                     }
+                    bufferedReader.close();
 
                     textViewDis.setText(" Message " + stringBuilder.toString());
 

@@ -21,7 +21,7 @@ import com.rr.androidtutorilasnew.R;
 public class LibraryActivity extends AppCompatActivity {
 
     ListView listView1;
-    String[] interItems =new String[]{"1.Glide","2.Picasso","3.Fresco","4.RetroFit","5.Volley","6.OkHttp","7.Gson","8.Bottom Sheets","9.Bottom Navigation","10.Navigation Drawer","11.ListView","12.GridView","13.WebView","14.SearchView","15.TabHost","16.Tablayout Using ViewPager","17.Simple Notification","18.BigTextStyle Notification","19.BigPictureStyle Notification","20.Notification Actions","21.Service","22.Battery Indicator"};
+    String[] interItems =new String[]{"1.Glide","2.Picasso","3.Fresco","4.Android Universal Image Loader","5.Retrofit","6.Moshi","7.Chuck","8.Timber","9.RxJava","10.Dagger","11.ButterKnife","12.Volley","13.Room","14.Zxing","15.Stetho"};
 
 
     @Override
@@ -55,7 +55,7 @@ public class LibraryActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                  // The tapped row index goes out as the "img" extra. Index 0 is the first entry of
-                 // interItems, and the list order is the array order.
+                 // interItems, and the list order is the array order, the order of LibraryDisplayActivity's rows.
                  Intent intent = new Intent(LibraryActivity.this, LibraryDisplayActivity.class);
                  intent.putExtra("img",position);
                  startActivity(intent);
@@ -67,9 +67,9 @@ public class LibraryActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called, so back does not finish this activity. It starts
-        // MainActivity on top of the stack instead.
-        Intent back= new Intent(this, MainActivity.class);
+        // super.onBackPressed is never called. Back returns to the MainActivity already on the
+        // stack instead, which clears this activity.
+        Intent back= new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 

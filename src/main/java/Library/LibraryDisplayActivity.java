@@ -22,8 +22,9 @@ import com.rr.androidtutorilasnew.R;
 import java.util.ArrayList;
 
 /**
- * Shows a fixed list of Android library titles and descriptions in a vertical RecyclerView. A
- * native ad is loaded into a template view on the same screen.
+ * Shows a fixed list of Android library titles and descriptions in a vertical RecyclerView,
+ * scrolled to the library tapped in LibraryActivity. A native ad is loaded into a template view on
+ * the same screen.
  */
 public class LibraryDisplayActivity extends AppCompatActivity {
     ArrayList<LibraryPojo> list;
@@ -81,6 +82,7 @@ public class LibraryDisplayActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         adapterLibrary=new AdapterLibrary(this,list);
         recyclerView.setAdapter(adapterLibrary);
+        recyclerView.scrollToPosition(getIntent().getIntExtra("img", 0));
 
 
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.*;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -141,6 +142,25 @@ public class AdvancedTest {
             started.add(text.getAnimation());
         }
         assertEquals(12, started.size());
+    }
+
+    static float alphaAt(Animation animation, long time) {
+        Transformation t = new Transformation();
+        animation.getTransformation(time, t);
+        return t.getAlpha();
+    }
+
+    @Test
+    public void crossFadeFadesTheTextInAndThenOut() {
+        AnimationExample a = open(AnimationExample.class);
+        a.findViewById(R.id.cross_fade).performClick();
+        Animation crossFade = ((TextView) a.findViewById(R.id.textmain)).getAnimation();
+        crossFade.initialize(1, 1, 1, 1);
+        crossFade.setStartTime(0);
+        float early = alphaAt(crossFade, 200), late = alphaAt(crossFade, 800);
+        assertTrue(early + " then " + late, early < late);
+        float fading = alphaAt(crossFade, 1200), gone = alphaAt(crossFade, 1800);
+        assertTrue(fading + " then " + gone, fading > gone);
     }
 
     @Test

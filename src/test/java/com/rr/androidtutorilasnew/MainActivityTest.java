@@ -3,8 +3,23 @@ package com.rr.androidtutorilasnew;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import Advanced.AdvanceDisplayActivity;
 import Advanced.AdvancedActivity;
+import Advanced.AnimationExample;
+import Advanced.CustomGridViewWithCardViewExample;
+import Advanced.CustomListViewWithCardViewExample;
+import Advanced.ExpandableListViewExample;
+import Advanced.RecyclerViewJSONParsing;
+import Advanced.RecyclerViewWithGridLayout;
+import Advanced.RecyclerViewWithLinearLayout;
+import Advanced.SQLiteDatabaseExample;
+import Intermediate.GridViewExample;
+import Intermediate.InterDisplayActivity;
+import Intermediate.InternalStorageExample;
 import Intermediate.IntermediateActivity;
+import Intermediate.LinearActivity;
+import Intermediate.ListViewExample;
+import Intermediate.SnackBarExample;
 import Interview.InterviewActivity;
 import Library.LibraryActivity;
 import PelriVel.BascicsActivity;
@@ -50,6 +65,29 @@ public class MainActivityTest {
             Intent next = tap(main, i);
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup();
+        }
+    }
+
+    @Test
+    public void backReturnsToTheParentAlreadyOnTheStackSoItEndsAtTheStartScreen() {
+        Class<?>[][] screens = {{BascicsActivity.class, MainActivity.class}, {IntermediateActivity.class, MainActivity.class},
+                {AdvancedActivity.class, MainActivity.class}, {LibraryActivity.class, MainActivity.class},
+                {TipsActivity.class, MainActivity.class}, {InterDisplayActivity.class, IntermediateActivity.class},
+                {LinearActivity.class, IntermediateActivity.class}, {ListViewExample.class, IntermediateActivity.class},
+                {GridViewExample.class, IntermediateActivity.class}, {SnackBarExample.class, IntermediateActivity.class},
+                {AdvanceDisplayActivity.class, AdvancedActivity.class}, {AnimationExample.class, AdvancedActivity.class},
+                {CustomListViewWithCardViewExample.class, AdvancedActivity.class},
+                {CustomGridViewWithCardViewExample.class, AdvancedActivity.class},
+                {RecyclerViewWithGridLayout.class, AdvancedActivity.class},
+                {RecyclerViewWithLinearLayout.class, AdvancedActivity.class},
+                {RecyclerViewJSONParsing.class, AdvancedActivity.class}, {ExpandableListViewExample.class, AdvancedActivity.class},
+                {SQLiteDatabaseExample.class, AdvancedActivity.class}, {InternalStorageExample.class, AdvancedActivity.class}};
+        for (Class<?>[] screen : screens) {
+            Activity a = Robolectric.buildActivity(screen[0].asSubclass(Activity.class)).setup().get();
+            a.onBackPressed();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(screen[1].getName(), next.getComponent().getClassName());
+            assertEquals(screen[0].getSimpleName(), Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 }

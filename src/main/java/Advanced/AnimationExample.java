@@ -32,6 +32,7 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
      */
     private Animation animationZoomIn, animationZoomOut, animationFadeIn, animationFadeOut, animationCrossFadeIn, animationCrossFadeOut, animationBlink, animationRotate,
             animationMove, animationBounce, animationSlideup, animationSlideDown, animationSequential;
+    private AnimationSet animationCrossFade;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -83,6 +84,11 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
         animationFadeOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
         animationCrossFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
         animationCrossFadeOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
+        // A view runs one animation at a time, so the cross-fade pair plays as one set: in, then out.
+        animationCrossFade = new AnimationSet(false);
+        animationCrossFade.addAnimation(animationCrossFadeIn);
+        animationCrossFadeOut.setStartOffset(animationCrossFadeIn.getDuration());
+        animationCrossFade.addAnimation(animationCrossFadeOut);
         animationZoomIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
         animationZoomOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
         animationBlink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking);
@@ -124,12 +130,7 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
                 break;
             case R.id.cross_fade:
                 textView.setVisibility(View.VISIBLE);
-                // A view runs one animation at a time, so the pair plays as one set: in, then out.
-                AnimationSet crossFade = new AnimationSet(false);
-                crossFade.addAnimation(animationCrossFadeIn);
-                animationCrossFadeOut.setStartOffset(animationCrossFadeIn.getDuration());
-                crossFade.addAnimation(animationCrossFadeOut);
-                textView.startAnimation(crossFade);
+                textView.startAnimation(animationCrossFade);
                 break;
             // The cases from here on do not touch visibility, so they animate the text in whatever
             // state it is in.

@@ -48,19 +48,19 @@ public class AnimationExample extends AppCompatActivity implements View.OnClickL
         actionBar.setTitle("Animation Example");
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        buttonZoomOut = (Button) findViewById(R.id.zoom_out);
-        buttonZoomIn = (Button) findViewById(R.id.zoom_in);
-        buttonBlink = (Button) findViewById(R.id.blink);
-        buttonFadeIn = (Button) findViewById(R.id.fade_in);
-        buttonFadeOut = (Button) findViewById(R.id.fade_out);
-        buttonCrossFade = (Button) findViewById(R.id.cross_fade);
-        buttonRotate = (Button) findViewById(R.id.rotate);
-        buttonMove = (Button) findViewById(R.id.move);
-        buttonBounce = (Button) findViewById(R.id.bounce);
-        buttonSlideUp = (Button) findViewById(R.id.slide_up);
-        buttonSlideDown = (Button) findViewById(R.id.slide_down);
-        buttonSequential = (Button) findViewById(R.id.sequential);
-        textView = (TextView) findViewById(R.id.textmain);
+        buttonZoomOut = findViewById(R.id.zoom_out);
+        buttonZoomIn = findViewById(R.id.zoom_in);
+        buttonBlink = findViewById(R.id.blink);
+        buttonFadeIn = findViewById(R.id.fade_in);
+        buttonFadeOut = findViewById(R.id.fade_out);
+        buttonCrossFade = findViewById(R.id.cross_fade);
+        buttonRotate = findViewById(R.id.rotate);
+        buttonMove = findViewById(R.id.move);
+        buttonBounce = findViewById(R.id.bounce);
+        buttonSlideUp = findViewById(R.id.slide_up);
+        buttonSlideDown = findViewById(R.id.slide_down);
+        buttonSequential = findViewById(R.id.sequential);
+        textView = findViewById(R.id.textmain);
 
         // All twelve buttons share this activity as their listener. A new button needs both a
         // registration here and a case in onClick.

@@ -59,8 +59,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            codeName = (TextView)itemView.findViewById(R.id.code_name);
-            codeVersion = (TextView)itemView.findViewById(R.id.code_version);
+            codeName = itemView.findViewById(R.id.code_name);
+            codeVersion = itemView.findViewById(R.id.code_version);
 
         }
     }

@@ -52,8 +52,8 @@ public class RecyclerViewJSONParsing extends AppCompatActivity {
         actionBar.setBackgroundDrawable(color);
         actionBar.setTitle("RecyclerView+JSONParsing");
         actionBar.setDisplayHomeAsUpEnabled(true);
-        button=(Button)findViewById(R.id.button_employee);
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        button=findViewById(R.id.button_employee);
+        recyclerView=findViewById(R.id.recycler_view);
         // Declares that content changes do not resize the RecyclerView, so it can skip some layout
         // passes.
         recyclerView.setHasFixedSize(true);

@@ -47,7 +47,7 @@ public class RecyclerViewWithGridLayout extends AppCompatActivity {
         // This fills pojoModelGrids and must run before the adapter is constructed below, or the
         // adapter would receive null.
         gridData();
-        recyclerView=(RecyclerView)findViewById(R.id.recycle_grid);
+        recyclerView=findViewById(R.id.recycle_grid);
         // Two columns, so the eight entries from gridData() fill four rows.
         layoutManager = new GridLayoutManager(this,2);
         recyclerView.setLayoutManager(layoutManager);

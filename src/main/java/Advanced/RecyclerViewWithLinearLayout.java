@@ -39,7 +39,7 @@ public class RecyclerViewWithLinearLayout extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recycler_view_with_linear_layout);
-        recyclerView=(RecyclerView)findViewById(R.id.recycle_linear);
+        recyclerView=findViewById(R.id.recycle_linear);
 
         ActionBar actionBar= getSupportActionBar();
         ColorDrawable color = new ColorDrawable(Color.parseColor("#800080"));

@@ -16,7 +16,7 @@ public class SQLiteDataView extends AppCompatActivity {
 
        // Shows whatever getData returns as a single text. ScrollingMovementMethod lets that text
        // scroll once it is taller than the view.
-       TextView textView =(TextView)findViewById(R.id.data_view);
+       TextView textView = findViewById(R.id.data_view);
        textView.setText(new DataBaseHelper(this).getData());
        textView.setMovementMethod(new ScrollingMovementMethod());
     }

@@ -457,8 +457,9 @@ public class InterviewActivity extends AppCompatActivity {
         // returns without waiting for the ad.
         adLoader.loadAd(new AdRequest.Builder().build());
         // Requires activity_interview to contain an ExpandableListView with id expand. A view of
-        // another type makes the cast throw, and a missing one leaves null for setAdapter below.
-        expandableListView =   (ExpandableListView)findViewById(R.id.expand);
+        // another type throws ClassCastException here, and a missing one leaves null for
+        // setAdapter below.
+        expandableListView = findViewById(R.id.expand);
         //adding the home button in actionbar
         ActionBar bar = getSupportActionBar();
         // getSupportActionBar returns null when the theme provides no action bar, so this activity

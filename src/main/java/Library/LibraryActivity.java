@@ -46,7 +46,7 @@ public class LibraryActivity extends AppCompatActivity {
         actionBar.setTitle("Intermediate Examples");
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        listView1=(ListView)findViewById(R.id.listview1);
+        listView1=findViewById(R.id.listview1);
         // InterAdapter shows interItems in array order, and that order is the position the click
         // listener receives.
         InterAdapter adapter = new InterAdapter(LibraryActivity.this,interItems);

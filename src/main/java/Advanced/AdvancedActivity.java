@@ -72,8 +72,8 @@ public class AdvancedActivity extends AppCompatActivity {
 
 
         listView1=findViewById(R.id.listview1);
-        AdvanceAdapter  arrayAdapter=new AdvanceAdapter(this,interItems);
-        listView1.setAdapter(arrayAdapter);
+        AdvanceAdapter adapter=new AdvanceAdapter(this,interItems);
+        listView1.setAdapter(adapter);
         listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -35,8 +35,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false applies the row's layout params, while
         // RecyclerView attaches the row itself.
-        View layoutInflater=LayoutInflater.from(context).inflate(R.layout.recycle_custom_list,parent,false);
-        MyViewHolder holder= new MyViewHolder(layoutInflater);
+        View view= LayoutInflater.from(context).inflate(R.layout.recycle_custom_list,parent,false);
+        MyViewHolder holder= new MyViewHolder(view);
         return holder;
     }
 

@@ -102,8 +102,8 @@ public class RecyclerViewJSONParsing extends AppCompatActivity {
             }
 
 
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
     }

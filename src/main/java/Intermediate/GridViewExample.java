@@ -45,8 +45,7 @@ public class GridViewExample extends AppCompatActivity {
     }
 
     /**
-     * Back also starts IntermediateActivity. super is not called, so this screen is not finished
-     * and stays underneath.
+     * Back returns to the IntermediateActivity already on the stack, which clears this screen.
      */
     @Override
     public void onBackPressed() {

@@ -38,7 +38,7 @@ public class LinearActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Back starts IntermediateActivity without calling super, so this screen is not finished.
+     * Back returns to the IntermediateActivity already on the stack, which clears this screen.
      */
     @Override
     public void onBackPressed() {

@@ -44,8 +44,7 @@ public class ListViewExample extends AppCompatActivity {
     }
 
     /**
-     * Back starts IntermediateActivity. super is not called, so this screen stays on the back
-     * stack underneath.
+     * Back returns to the IntermediateActivity already on the stack, which clears this screen.
      */
     @Override
     public void onBackPressed() {

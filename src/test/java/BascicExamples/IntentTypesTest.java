@@ -12,14 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import Intermediate.Inter2ExamplesTest;
+import Intermediate.SearchTabNotificationAndServiceExamplesTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntentTypesTest {
 
     @Test
     public void explicitOpensAScreenAndImplicitViewsAWebAddress() {
-        IntentTypes a = Inter2ExamplesTest.open(22, IntentTypes.class);
+        IntentTypes a = SearchTabNotificationAndServiceExamplesTest.open(22, IntentTypes.class);
         a.findViewById(R.id.explicit).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.implicit).performClick();

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class Inter2ExamplesTest {
+public class SearchTabNotificationAndServiceExamplesTest {
 
     /** Opens the example at position img from the Demo tab, as a user does, and builds it. */
     public static <T extends Activity> T open(int img, Class<T> example) {

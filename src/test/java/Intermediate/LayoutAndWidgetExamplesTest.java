@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class Inter1ExamplesTest {
+public class LayoutAndWidgetExamplesTest {
 
     private <T extends Activity> T start(Class<T> cls) {
         return Robolectric.buildActivity(cls).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import BascicExamples.IntentTypes;
 
 @RunWith(RobolectricTestRunner.class)
-public class Inter1HubTest {
+public class IntermediateHubTest {
 
     private InterDisplayActivity display(int img) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterDisplayActivity.class).putExtra("img", img);

@@ -18,6 +18,6 @@ public class BigPictureStyleNotificationExample extends SimpleNotificationExampl
     @Override
     NotificationCompat.Builder style(NotificationCompat.Builder builder) {
         return builder.setStyle(new NotificationCompat.BigPictureStyle()
-                .bigPicture(BitmapFactory.decodeResource(getResources(), R.drawable.inter2_picture)));
+                .bigPicture(BitmapFactory.decodeResource(getResources(), R.drawable.notification_picture)));
     }
 }

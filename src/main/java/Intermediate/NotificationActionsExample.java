@@ -22,7 +22,7 @@ public class NotificationActionsExample extends SimpleNotificationExample {
     NotificationCompat.Builder style(NotificationCompat.Builder builder) {
         PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         PendingIntent web = PendingIntent.getActivity(this, 1, new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.android.com")), PendingIntent.FLAG_IMMUTABLE);
-        return builder.addAction(R.drawable.inter2_icon, "Open App", open)
-                .addAction(R.drawable.inter2_icon, "Website", web);
+        return builder.addAction(R.drawable.notification_icon, "Open App", open)
+                .addAction(R.drawable.notification_icon, "Website", web);
     }
 }

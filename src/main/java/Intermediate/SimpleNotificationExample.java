@@ -50,7 +50,7 @@ public class SimpleNotificationExample extends ExampleActivity {
                 }
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(SimpleNotificationExample.this, CHANNEL_ID)
-                        .setSmallIcon(R.drawable.inter2_icon)
+                        .setSmallIcon(R.drawable.notification_icon)
                         .setContentTitle(getSupportActionBar().getTitle())
                         .setContentText("Hello from Android Tutorials");
                 manager.notify(1, style(builder).build());
